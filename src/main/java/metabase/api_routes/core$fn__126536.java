@@ -4,7 +4,7 @@ import clojure.lang.AFunction;
 
 public final class core$fn__126536 extends AFunction {
    public Object invoke() {
-      // The first commit does not say what the namespace's top-level form evaluates.
+      // The top-level form that follows the ns form; it has no effect and evaluates to nil.
       return null;
    }
 }
